@@ -16,7 +16,7 @@ import java.util.List;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
 import org.apache.ibatis.type.JdbcType;
-import org.apache.ibatis.type.TypeHandlerRegistry;
+import org.apache.ibatis.type.TypeHandler;
 
 import pers.richard.ormybatis.annotation.DaoConfig;
 import pers.richard.ormybatis.builder.WhereBuilder;
@@ -63,11 +63,11 @@ public class BaseDao<T extends IdPo> {
         }
         try (SqlSession session = sqlSessionFactory.openSession()) {
             Connection connection = session.getConnection();
-            TypeHandlerRegistry typeHandlers = session.getConfiguration().getTypeHandlerRegistry();
+            TypeHandler<Object> typeHandler = session.getConfiguration().getTypeHandlerRegistry().getUnknownTypeHandler();
             Integer id = null;
             try (PreparedStatement select = connection.prepareStatement(
                     "SELECT `" + idColumn + "` FROM `" + table + "` WHERE `" + where.getColumn() + "` = ?")) {
-                bind(select, typeHandlers, Collections.singletonList(where.getValue()));
+                bind(select, typeHandler, Collections.singletonList(where.getValue()));
                 try (ResultSet rows = select.executeQuery()) {
                     if (rows.next()) {
                         id = rows.getInt(1);
@@ -78,14 +78,14 @@ public class BaseDao<T extends IdPo> {
                 values.add(id);
                 try (PreparedStatement update = connection.prepareStatement("UPDATE `" + table + "` SET `"
                         + String.join("` = ?, `", columns) + "` = ? WHERE `" + idColumn + "` = ?")) {
-                    bind(update, typeHandlers, values);
+                    bind(update, typeHandler, values);
                     update.executeUpdate();
                 }
             } else {
                 try (PreparedStatement insert = connection.prepareStatement("INSERT INTO `" + table + "` (`"
                         + String.join("`, `", columns) + "`) VALUES (" + "?, ".repeat(columns.size() - 1) + "?)",
                         Statement.RETURN_GENERATED_KEYS)) {
-                    bind(insert, typeHandlers, values);
+                    bind(insert, typeHandler, values);
                     insert.executeUpdate();
                     try (ResultSet keys = insert.getGeneratedKeys()) {
                         keys.next();
@@ -100,10 +100,10 @@ public class BaseDao<T extends IdPo> {
         }
     }
 
-    private static void bind(PreparedStatement statement, TypeHandlerRegistry typeHandlers, List<Object> values)
+    private static void bind(PreparedStatement statement, TypeHandler<Object> typeHandler, List<Object> values)
             throws SQLException {
         for (int i = 0; i < values.size(); i++) {
-            typeHandlers.getUnknownTypeHandler().setParameter(statement, i + 1, values.get(i), JdbcType.NULL);
+            typeHandler.setParameter(statement, i + 1, values.get(i), JdbcType.NULL);
         }
     }
 
